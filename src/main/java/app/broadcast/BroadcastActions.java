@@ -38,7 +38,7 @@ public class BroadcastActions {
 	 * same if PACKAGE_NAME changes.
 	 */
 	public  static final String WUFUN_FINISH_ACTIVITY = "com.wufun.finish.activity";
-	public  static final java.lang.String INTERRUPT = PACKAGE_NAME+".broadcast.interrupt";
+	public  static final String INTERRUPT = PACKAGE_NAME+".broadcast.interrupt";
 	// 模拟器
 	public  static final String EMU_LOGIN = PACKAGE_NAME
 			+ ".broadcast.emu.login";
